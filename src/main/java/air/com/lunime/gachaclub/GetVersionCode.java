@@ -1,10 +1,10 @@
 package air.com.lunime.gachaclub;
 
 /**
- * Prints the fixed version string to standard output, followed by a newline.
+ * Prints this build's version name to standard output, followed by a newline.
  */
 public class GetVersionCode {
     public static void main(String args[]) {
-        System.out.println("1.0.7");
+        System.out.println(BuildConfig.VERSION_NAME);
     }
 }
